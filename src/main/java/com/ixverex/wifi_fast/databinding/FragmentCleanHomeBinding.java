@@ -63,67 +63,67 @@ public final class FragmentCleanHomeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cl_top;
-      ConstraintLayout clTop = (ConstraintLayout) root.findViewById(id);
+      ConstraintLayout clTop = root.findViewById(id);
       if (clTop == null) {
         break missingId;
       }
 
       id = R.id.fbl_mid_list;
-      RecyclerView fblMidList = (RecyclerView) root.findViewById(id);
+      RecyclerView fblMidList = root.findViewById(id);
       if (fblMidList == null) {
         break missingId;
       }
 
       id = R.id.fl_ad_container;
-      FrameLayout flAdContainer = (FrameLayout) root.findViewById(id);
+      FrameLayout flAdContainer = root.findViewById(id);
       if (flAdContainer == null) {
         break missingId;
       }
 
       id = R.id.ll_controller;
-      LinearLayout llController = (LinearLayout) root.findViewById(id);
+      LinearLayout llController = root.findViewById(id);
       if (llController == null) {
         break missingId;
       }
 
       id = R.id.lottie_view;
-      LottieAnimationView lottieView = (LottieAnimationView) root.findViewById(id);
+      LottieAnimationView lottieView = root.findViewById(id);
       if (lottieView == null) {
         break missingId;
       }
 
       id = R.id.lottie_view_after;
-      LottieAnimationView lottieViewAfter = (LottieAnimationView) root.findViewById(id);
+      LottieAnimationView lottieViewAfter = root.findViewById(id);
       if (lottieViewAfter == null) {
         break missingId;
       }
 
       id = R.id.rl_clean_after;
-      RelativeLayout rlCleanAfter = (RelativeLayout) root.findViewById(id);
+      RelativeLayout rlCleanAfter = root.findViewById(id);
       if (rlCleanAfter == null) {
         break missingId;
       }
 
       id = R.id.rl_clean_before;
-      RelativeLayout rlCleanBefore = (RelativeLayout) root.findViewById(id);
+      RelativeLayout rlCleanBefore = root.findViewById(id);
       if (rlCleanBefore == null) {
         break missingId;
       }
 
       id = R.id.textView1;
-      MediumTextView textView1 = (MediumTextView) root.findViewById(id);
+      MediumTextView textView1 = root.findViewById(id);
       if (textView1 == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      MediumTextView textView2 = (MediumTextView) root.findViewById(id);
+      MediumTextView textView2 = root.findViewById(id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = R.id.textView3;
-      MediumTextView textView3 = (MediumTextView) root.findViewById(id);
+      MediumTextView textView3 = root.findViewById(id);
       if (textView3 == null) {
         break missingId;
       }
@@ -135,25 +135,25 @@ public final class FragmentCleanHomeBinding implements ViewBinding {
       }
 
       id = R.id.tv_clean_desc;
-      TextView tvCleanDesc = (TextView) root.findViewById(id);
+      TextView tvCleanDesc = root.findViewById(id);
       if (tvCleanDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_clean_title;
-      MediumTextView tvCleanTitle = (MediumTextView) root.findViewById(id);
+      MediumTextView tvCleanTitle = root.findViewById(id);
       if (tvCleanTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_goto_clean;
-      TextView tvGotoClean = (TextView) root.findViewById(id);
+      TextView tvGotoClean = root.findViewById(id);
       if (tvGotoClean == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) root.findViewById(id);
+      TextView tvTitle = root.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }

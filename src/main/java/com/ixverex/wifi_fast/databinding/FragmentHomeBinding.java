@@ -51,73 +51,73 @@ public final class FragmentHomeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cl_view_no_wifi;
-      ConstraintLayout clViewNoWifi = (ConstraintLayout) root.findViewById(id);
+      ConstraintLayout clViewNoWifi = root.findViewById(id);
       if (clViewNoWifi == null) {
         break missingId;
       }
 
       id = R.id.cv_items;
-      RelativeLayout cvItems = (RelativeLayout) root.findViewById(id);
+      RelativeLayout cvItems = root.findViewById(id);
       if (cvItems == null) {
         break missingId;
       }
 
       id = R.id.fbl_mid_list;
-      RecyclerView fblMidList = (RecyclerView) root.findViewById(id);
+      RecyclerView fblMidList = root.findViewById(id);
       if (fblMidList == null) {
         break missingId;
       }
 
       id = R.id.img_refresh;
-      ImageView imgRefresh = (ImageView) root.findViewById(id);
+      ImageView imgRefresh = root.findViewById(id);
       if (imgRefresh == null) {
         break missingId;
       }
 
       id = R.id.img_wifi_signal_logo;
-      ImageView imgWifiSignalLogo = (ImageView) root.findViewById(id);
+      ImageView imgWifiSignalLogo = root.findViewById(id);
       if (imgWifiSignalLogo == null) {
         break missingId;
       }
 
       id = R.id.recycle_view;
-      RecyclerView recycleView = (RecyclerView) root.findViewById(id);
+      RecyclerView recycleView = root.findViewById(id);
       if (recycleView == null) {
         break missingId;
       }
 
       id = R.id.rl_title;
-      RelativeLayout rlTitle = (RelativeLayout) root.findViewById(id);
+      RelativeLayout rlTitle = root.findViewById(id);
       if (rlTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_connect_flag;
-      TextView tvConnectFlag = (TextView) root.findViewById(id);
+      TextView tvConnectFlag = root.findViewById(id);
       if (tvConnectFlag == null) {
         break missingId;
       }
 
       id = R.id.tv_near;
-      TextView tvNear = (TextView) root.findViewById(id);
+      TextView tvNear = root.findViewById(id);
       if (tvNear == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) root.findViewById(id);
+      TextView tvTitle = root.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_wifi_name;
-      TextView tvWifiName = (TextView) root.findViewById(id);
+      TextView tvWifiName = root.findViewById(id);
       if (tvWifiName == null) {
         break missingId;
       }
 
       id = R.id.view_no_wifi;
-      ViewStub viewNoWifi = (ViewStub) root.findViewById(id);
+      ViewStub viewNoWifi = root.findViewById(id);
       if (viewNoWifi == null) {
         break missingId;
       }

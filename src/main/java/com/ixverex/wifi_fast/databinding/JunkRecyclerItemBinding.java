@@ -62,25 +62,25 @@ public final class JunkRecyclerItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.check_box_junk;
-      CheckBox checkBoxJunk = (CheckBox) root.findViewById(id);
+      CheckBox checkBoxJunk = root.findViewById(id);
       if (checkBoxJunk == null) {
         break missingId;
       }
 
       id = R.id.iv_junk_icon;
-      ImageView ivJunkIcon = (ImageView) root.findViewById(id);
+      ImageView ivJunkIcon = root.findViewById(id);
       if (ivJunkIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_junk_size;
-      TextView tvJunkSize = (TextView) root.findViewById(id);
+      TextView tvJunkSize = root.findViewById(id);
       if (tvJunkSize == null) {
         break missingId;
       }
 
       id = R.id.tv_junk_title;
-      TextView tvJunkTitle = (TextView) root.findViewById(id);
+      TextView tvJunkTitle = root.findViewById(id);
       if (tvJunkTitle == null) {
         break missingId;
       }
